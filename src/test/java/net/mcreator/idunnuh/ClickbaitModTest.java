@@ -101,7 +101,7 @@ class ClickbaitModTest {
 		// North is taken; under the east side a block ends the column after two.
 		var placed = decorate("leave", true, List.of(), List.of(leaf), leaf.m_122012_(), new BlockPos(1, 68, 0));
 		assertEquals(12, placed.size());
-		assertEquals(turned(Rotation.NONE), placed.get(new BlockPos(-1, 70, 0)));
+		assertEquals(turned(Rotation.COUNTERCLOCKWISE_90), placed.get(new BlockPos(-1, 70, 0)));
 		assertEquals(turned(Rotation.COUNTERCLOCKWISE_90), placed.get(new BlockPos(-1, 66, 0)));
 		assertEquals(turned(Rotation.CLOCKWISE_180), placed.get(new BlockPos(0, 66, 1)));
 		assertEquals(turned(Rotation.CLOCKWISE_90), placed.get(new BlockPos(1, 69, 0)));

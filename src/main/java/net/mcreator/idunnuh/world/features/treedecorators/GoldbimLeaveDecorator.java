@@ -73,7 +73,7 @@ public class GoldbimLeaveDecorator extends LeaveVineDecorator {
 	 * fails the check, so a column never has gaps; hanging from y 70 it reaches y 66 at most.
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50090_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50090_.m_49966_(), direction));
 		int i = 4;
 
 		for (BlockPos pos = blockPos.m_7495_(); context.m_226059_(pos) && i > 0; --i) {
