@@ -44,8 +44,8 @@ public class GoldbimFruitDecorator extends CocoaDecorator {
 
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
-		// One roll per tree. The condition is the same as a draw below 0.2F.
-		if (!(random.m_188501_() >= 0.2F)) {
+		// One roll per tree: a draw below 0.2F passes.
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> positions = context.m_226068_();
 			// The first position is the base, so an empty list throws here. Only positions at most
 			// 2 above the base are kept; for example, base 64 keeps 64 to 66.
